@@ -1,0 +1,8 @@
+package org.jboss.errai.marshalling.client.marshallers;
+
+public class DoubleMarshaller extends NumberMarshaller<Double> {
+
+  public DoubleMarshaller() {
+    super(Double.class, n -> n.doubleValue());
+  }
+}
