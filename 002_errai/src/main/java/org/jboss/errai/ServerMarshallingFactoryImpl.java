@@ -5756,17 +5756,17 @@ private static void BaseSingleFieldConstraint_ExpressionFormLine_expression(Base
      * cannot be found or opened, the RuntimeException from the lookup fails class initialisation,
      * and this marshaller cannot be used at all.
      */
-    private static Field ExpressionPart_ExpressionPart_prev_fld = _getAccessibleField(
+    private static Field ExpressionPart_ExpressionPart_prev_fld = accessibleField(
         ExpressionPart.class, "prev");
     private Marshaller<String> java_lang_String = Marshalling
         .getMarshaller(String.class);
-    private static Field ExpressionPart_String_name_fld = _getAccessibleField(
+    private static Field ExpressionPart_String_name_fld = accessibleField(
         ExpressionPart.class, "name");
-    private static Field ExpressionPart_String_classType_fld = _getAccessibleField(
+    private static Field ExpressionPart_String_classType_fld = accessibleField(
         ExpressionPart.class, "classType");
-    private static Field ExpressionPart_String_genericType_fld = _getAccessibleField(
+    private static Field ExpressionPart_String_genericType_fld = accessibleField(
         ExpressionPart.class, "genericType");
-    private static Field ExpressionPart_String_parametricType_fld = _getAccessibleField(
+    private static Field ExpressionPart_String_parametricType_fld = accessibleField(
         ExpressionPart.class, "parametricType");
 
     /**
@@ -8511,7 +8511,7 @@ public static class Marshaller_o_d_w_m_d_r_FromAccumulateCompositeFactPattern_Im
         // The (boolean) cast unboxes the result. The isNull guard keeps a JSON null from reaching
         // that unboxing.
         if (object.containsKey("isNegated") && !object.get("isNegated").isNull()) {
-          RuleModel_boolean_isNegated(model, (boolean) java_lang_Boolean.demarshall(object.get("isNegated"), session));
+          writeIsNegated(model, (boolean) java_lang_Boolean.demarshall(object.get("isNegated"), session));
         }
         return (org.drools.workbench.models.datamodel.rule.RuleModel) model;
       }
@@ -8573,7 +8573,7 @@ public static class Marshaller_o_d_w_m_d_r_FromAccumulateCompositeFactPattern_Im
         .append(",");
       // isNegated is written last, so it takes no trailing comma before the closing brace.
       sb.append("\"").append("isNegated").append("\":")
-        .append(java_lang_Boolean.marshall(RuleModel_boolean_isNegated(model), session));
+        .append(java_lang_Boolean.marshall(readIsNegated(model), session));
       
       return sb.append("}").toString();
     }
@@ -24168,6 +24168,11 @@ public static class Marshaller_o_d_w_m_d_r_FromAccumulateCompositeFactPattern_Im
     // null, nothing is stored and the method reports false so getMarshaller can try the next
     // loader or give up.
     return putIfNotNull(className, marshaller);
+  }
+
+  /** The MarshallerFactory form of the lookup: the JSON is not needed to find the marshaller. */
+  public Marshaller getMarshaller(String json, String className) {
+    return getMarshaller(className);
   }
 
   /**
