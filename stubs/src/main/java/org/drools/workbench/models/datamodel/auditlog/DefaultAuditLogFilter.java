@@ -1,0 +1,13 @@
+package org.drools.workbench.models.datamodel.auditlog;
+
+import java.util.Map;
+
+/** Stand-in for the outside class {@code DefaultAuditLogFilter}: only the members that the generated marshallers in 002_errai call. */
+public class DefaultAuditLogFilter implements AuditLogFilter {
+
+  private Map<String, Boolean> acceptedTypes;
+
+  public Map<String, Boolean> getAcceptedTypes() {
+    return acceptedTypes;
+  }
+}

@@ -1,0 +1,11 @@
+package org.drools.workbench.models.datamodel.imports;
+
+/** Stand-in for the outside class {@code Import}: only the members that the generated marshallers in 002_errai call. */
+public class Import {
+
+  private String type;
+
+  public String getType() {
+    return type;
+  }
+}

@@ -1,0 +1,13 @@
+package org.drools.workbench.models.datamodel.oracle;
+
+/** Stand-in for the outside class {@code DataType}: only the members that the generated marshallers in 002_errai call. */
+public class DataType {
+
+  /** The kinds of value a data cell can hold. */
+  public enum DataTypes {
+    STRING,
+    NUMERIC,
+    DATE,
+    BOOLEAN
+  }
+}

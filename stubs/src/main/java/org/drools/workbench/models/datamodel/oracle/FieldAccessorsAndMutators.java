@@ -1,0 +1,8 @@
+package org.drools.workbench.models.datamodel.oracle;
+
+/** Stand-in for the outside enum {@code FieldAccessorsAndMutators}: only what the generated marshallers in 002_errai need; the constants are placeholders. */
+public enum FieldAccessorsAndMutators {
+  ACCESSOR,
+  MUTATOR,
+  BOTH
+}

@@ -1,0 +1,5 @@
+package org.drools.workbench.models.datamodel.oracle;
+
+/** Stand-in for the outside class {@code OperatorsOracle}: only the members that the generated marshallers in 002_errai call. */
+public class OperatorsOracle {
+}

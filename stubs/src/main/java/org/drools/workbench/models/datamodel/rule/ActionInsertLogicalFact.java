@@ -1,0 +1,8 @@
+package org.drools.workbench.models.datamodel.rule;
+
+/**
+ * Stand-in for the outside class {@code ActionInsertLogicalFact}: only the members that the
+ * generated marshallers in 002_errai call.
+ */
+public class ActionInsertLogicalFact extends ActionInsertFact {
+}

@@ -1,0 +1,18 @@
+package org.drools.workbench.models.datamodel.rule;
+
+/**
+ * Stand-in for the outside class {@code DSLVariableValue}: only the members that the generated
+ * marshallers in 002_errai call.
+ */
+public class DSLVariableValue {
+
+  private String value;
+
+  public String getValue() {
+    return value;
+  }
+
+  public void setValue(final String value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,15 @@
+package org.drools.workbench.models.datamodel.rule;
+
+/**
+ * Stand-in for the outside class {@code ExpressionVariable}: only the members that the generated
+ * marshallers in 002_errai call. The marshallers reach the private fields that lack a setter or a
+ * getter through reflection.
+ */
+public class ExpressionVariable extends ExpressionPart {
+
+  private String factType;
+
+  public String getFactType() {
+    return factType;
+  }
+}

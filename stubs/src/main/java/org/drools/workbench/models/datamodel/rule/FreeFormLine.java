@@ -1,0 +1,18 @@
+package org.drools.workbench.models.datamodel.rule;
+
+/**
+ * Stand-in for the outside class {@code FreeFormLine}: only the members that the generated
+ * marshallers in 002_errai call.
+ */
+public class FreeFormLine implements IPattern, IAction {
+
+  private String text;
+
+  public String getText() {
+    return text;
+  }
+
+  public void setText(final String text) {
+    this.text = text;
+  }
+}

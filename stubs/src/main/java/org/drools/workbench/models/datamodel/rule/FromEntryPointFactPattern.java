@@ -1,0 +1,18 @@
+package org.drools.workbench.models.datamodel.rule;
+
+/**
+ * Stand-in for the outside class {@code FromEntryPointFactPattern}: only the members that the
+ * generated marshallers in 002_errai call.
+ */
+public class FromEntryPointFactPattern extends FromCompositeFactPattern {
+
+  private String entryPointName;
+
+  public String getEntryPointName() {
+    return entryPointName;
+  }
+
+  public void setEntryPointName(final String entryPointName) {
+    this.entryPointName = entryPointName;
+  }
+}

@@ -1,0 +1,14 @@
+package org.drools.workbench.models.guided.dtable.shared.auditlog;
+
+/**
+ * Stand-in for the outside class {@code AttributeColumnDetails}: only the members that the
+ * generated marshallers in 002_errai call.
+ */
+public class AttributeColumnDetails extends ColumnDetails {
+
+  private String attribute;
+
+  public String getAttribute() {
+    return attribute;
+  }
+}

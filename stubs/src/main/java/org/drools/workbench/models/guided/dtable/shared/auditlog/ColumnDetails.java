@@ -1,0 +1,14 @@
+package org.drools.workbench.models.guided.dtable.shared.auditlog;
+
+/**
+ * Stand-in for the outside class {@code ColumnDetails}: only the members that the generated
+ * marshallers in 002_errai call.
+ */
+public class ColumnDetails {
+
+  private String columnHeader;
+
+  public String getColumnHeader() {
+    return columnHeader;
+  }
+}

@@ -1,0 +1,10 @@
+package org.drools.workbench.models.guided.dtable.shared.model;
+
+/**
+ * Stand-in for the outside class {@code ActionInsertFactFieldsPattern}: only the members that the
+ * generated marshallers in 002_errai call.
+ */
+public class ActionInsertFactFieldsPattern extends Pattern52 {
+
+  private boolean isInsertedLogically;
+}

@@ -1,0 +1,18 @@
+package org.drools.workbench.models.guided.dtable.shared.model;
+
+/**
+ * Stand-in for the outside class {@code LimitedEntryActionSetFieldCol52}: only the members that the
+ * generated marshallers in 002_errai call.
+ */
+public class LimitedEntryActionSetFieldCol52 extends ActionSetFieldCol52 {
+
+  private DTCellValue52 value;
+
+  public DTCellValue52 getValue() {
+    return value;
+  }
+
+  public void setValue(final DTCellValue52 value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,8 @@
+package org.drools.workbench.models.guided.dtable.shared.model;
+
+/**
+ * Stand-in for the outside class {@code LimitedEntryBRLConditionColumn}: only the members that the
+ * generated marshallers in 002_errai call.
+ */
+public class LimitedEntryBRLConditionColumn extends BRLConditionColumn {
+}

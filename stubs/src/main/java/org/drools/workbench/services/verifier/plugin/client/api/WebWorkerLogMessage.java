@@ -1,0 +1,18 @@
+package org.drools.workbench.services.verifier.plugin.client.api;
+
+/**
+ * Stand-in for the outside class {@code WebWorkerLogMessage}: only the members that the generated
+ * marshallers in 002_errai call.
+ */
+public class WebWorkerLogMessage {
+
+  private String message;
+
+  public WebWorkerLogMessage(final String message) {
+    this.message = message;
+  }
+
+  public String getMessage() {
+    return message;
+  }
+}
