@@ -8390,8 +8390,8 @@ public static class Marshaller_o_d_w_m_d_r_FromAccumulateCompositeFactPattern_Im
 
     private Marshaller<String> stringMarshaller = Marshalling.getMarshaller(String.class);
     /**
-     * These array and Imports marshallers start as null and are never assigned in this class. The
-     * demarshall calls below rely on them being non-null.
+     * These array and Imports marshallers start as null and are never assigned in this class;
+     * demarshall and marshall read through the marshallers that lazyInit sets instead.
      */
     private Marshaller<RuleAttribute[]> ruleAttributeArrayMarshaller = null;
     private Marshaller<RuleMetadata[]> ruleMetadataArrayMarshaller = null;
