@@ -191,8 +191,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     java_util_SortedSet = new SortedSetMarshaller();
     marshallers.put("java.util.SortedSet", java_util_SortedSet);
     marshallers.put("java.util.Collections$UnmodifiableSortedSet", java_util_SortedSet);
-    // This replaces the java_util_TreeSet entry made above. It is replaced again by the SortedSet
-    // entry under java_util_Set, but only for the "java.util.SortedSet" key, not for TreeSet.
+    // This replaces the java_util_TreeSet entry made above. The "java.util.SortedSet" key is put
+    // again under java_util_Set, with this same instance.
     marshallers.put("java.util.TreeSet", java_util_SortedSet);
     marshallers.put("java.util.Collections$SynchronizedSortedSet", java_util_SortedSet);
 
@@ -286,9 +286,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("java.util.Collections$SynchronizedSet", java_util_Set);
     marshallers.put("java.util.Collections$UnmodifiableSet", java_util_Set);
     marshallers.put("java.util.Collections$EmptySet", java_util_Set);
-    // This replaces the "java.util.SortedSet" key set under java_util_SortedSet, so sorted-set
-    // lookups by that name end up with a SetMarshaller.
-    marshallers.put("java.util.SortedSet", java_util_Set);
+    // This puts the "java.util.SortedSet" key again with java_util_SortedSet, so sorted-set
+    // lookups by that name still get a SortedSetMarshaller.
+    marshallers.put("java.util.SortedSet", java_util_SortedSet);
     marshallers.put("java.util.Collections$SingletonSet", java_util_Set);
     // AbstractSet, HashSet and LinkedHashSet were registered earlier and are replaced here.
     // HashSet is replaced again just below.
