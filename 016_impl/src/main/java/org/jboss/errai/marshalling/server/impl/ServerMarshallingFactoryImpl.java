@@ -383,7 +383,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
           return (BatteryLowEvent) session.getObject(BatteryLowEvent.class, objectId);
         }
         Integer level = (Integer) integerMarshaller.demarshall(object.get("level"), session);
-        Boolean plugged = (Boolean) booleanMarshaller.demarshall(object.get("plugged"), session);
+        Boolean plugged = (Boolean) booleanMarshaller.demarshall(object.get("isPlugged"), session);
         // Unboxes level and plugged into the int and boolean constructor parameters.
         BatteryLowEvent entity = ServerMarshallingFactoryImpl.newBatteryLowEvent(
                 level, 
@@ -490,7 +490,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         // Identical to the BatteryLowEvent logic apart from the target type. The three battery
         // demarshallers share the BatteryEvent field handles.
         Integer level = (Integer) integerMarshaller.demarshall(object.get("level"), session);
-        Boolean plugged = (Boolean) booleanMarshaller.demarshall(object.get("plugged"), session);
+        Boolean plugged = (Boolean) booleanMarshaller.demarshall(object.get("isPlugged"), session);
         BatteryStatusEvent entity = ServerMarshallingFactoryImpl.newBatteryStatusEvent(
                 level, 
                 plugged
@@ -542,7 +542,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         // Identical decoding to the other battery events. Only the reflective constructor used
         // differs.
         Integer level = (Integer) integerMarshaller.demarshall(object.get("level"), session);
-        Boolean plugged = (Boolean) booleanMarshaller.demarshall(object.get("plugged"), session);
+        Boolean plugged = (Boolean) booleanMarshaller.demarshall(object.get("isPlugged"), session);
         BatteryCriticalEvent entity = ServerMarshallingFactoryImpl.newBatteryCriticalEvent(
                 level, 
                 plugged
