@@ -228,8 +228,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         java_lang_StringBuilder = new StringBuilderMarshaller();
         marshallers.put("java.lang.StringBuilder", java_lang_StringBuilder);
         // Several sorted-set names share this instance. "java.util.TreeSet" is put again below
-        // with java_util_TreeSet, and "java.util.SortedSet" is put again with java_util_Set. The
-        // last put of each name wins.
+        // with java_util_TreeSet, and "java.util.SortedSet" is put again with this same instance.
+        // The last put of each name wins.
         java_util_SortedSet = new SortedSetMarshaller();
         marshallers.put("java.util.SortedSet", java_util_SortedSet);
         marshallers.put("java.util.Collections$UnmodifiableSortedSet",
@@ -278,14 +278,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         marshallers.put("java.util.AbstractQueue", java_util_Queue);
         // One set marshaller serves the Set interface, the Collections wrapper classes and the
         // concrete sets. Being put later, it replaces the earlier entries for HashSet,
-        // LinkedHashSet, AbstractSet and SortedSet. AbstractSet is then replaced once more by
-        // java_util_AbstractSet below.
+        // LinkedHashSet and AbstractSet; SortedSet keeps java_util_SortedSet. AbstractSet is then
+        // replaced once more by java_util_AbstractSet below.
         java_util_Set = new SetMarshaller();
         marshallers.put("java.util.Set", java_util_Set);
         marshallers.put("java.util.Collections$SynchronizedSet", java_util_Set);
         marshallers.put("java.util.Collections$UnmodifiableSet", java_util_Set);
         marshallers.put("java.util.Collections$EmptySet", java_util_Set);
-        marshallers.put("java.util.SortedSet", java_util_Set);
+        marshallers.put("java.util.SortedSet", java_util_SortedSet);
         marshallers.put("java.util.Collections$SingletonSet", java_util_Set);
         marshallers.put("java.util.AbstractSet", java_util_Set);
         marshallers.put("java.util.HashSet", java_util_Set);

@@ -211,7 +211,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     java_lang_Byte = new ByteMarshaller();
     marshallers.put("java.lang.Byte", java_lang_Byte);
     // Several sorted-set wrappers share this instance. "java.util.TreeSet" is later re-registered
-    // to java_util_TreeSet, and "java.util.SortedSet" to java_util_Set.
+    // to java_util_TreeSet, and "java.util.SortedSet" is put again with this same instance.
     java_util_SortedSet = new SortedSetMarshaller();
     marshallers.put("java.util.SortedSet", java_util_SortedSet);
     marshallers.put("java.util.Collections$UnmodifiableSortedSet", java_util_SortedSet);
@@ -276,9 +276,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("java.util.Collections$SynchronizedSet", java_util_Set);
     marshallers.put("java.util.Collections$UnmodifiableSet", java_util_Set);
     marshallers.put("java.util.Collections$EmptySet", java_util_Set);
-    // Binds SortedSet to the plain SetMarshaller, replacing the SortedSetMarshaller binding made
-    // earlier.
-    marshallers.put("java.util.SortedSet", java_util_Set);
+    // Binds SortedSet again to the SortedSetMarshaller, so sorted-set lookups by that name keep
+    // their ordering.
+    marshallers.put("java.util.SortedSet", java_util_SortedSet);
     marshallers.put("java.util.Collections$SingletonSet", java_util_Set);
     marshallers.put("java.util.AbstractSet", java_util_Set);
     marshallers.put("java.util.HashSet", java_util_Set);
