@@ -2,7 +2,10 @@ package org.drools.workbench.models.datamodel.auditlog;
 
 import java.util.Date;
 
-/** Stand-in for the outside class {@code AuditLogEntry}: only the members that the generated marshallers in 002_errai call. */
+/**
+ * Stand-in for the outside class {@code AuditLogEntry}: only the members that the generated
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
+ */
 public abstract class AuditLogEntry {
 
   private Date dateOfEntry;

@@ -1,6 +1,9 @@
 package org.drools.workbench.models.datamodel.imports;
 
-/** Stand-in for the outside class {@code Import}: only the members that the generated marshallers in 002_errai call. */
+/**
+ * Stand-in for the outside class {@code Import}: only the members that the generated marshallers in
+ * org.jboss.errai.ServerMarshallingFactoryImpl call.
+ */
 public class Import {
 
   private String type;

@@ -2,7 +2,10 @@ package org.drools.workbench.models.datamodel.imports;
 
 import java.util.ArrayList;
 
-/** Stand-in for the outside class {@code Imports}: only the members that the generated marshallers in 002_errai call. */
+/**
+ * Stand-in for the outside class {@code Imports}: only the members that the generated marshallers
+ * in org.jboss.errai.ServerMarshallingFactoryImpl call.
+ */
 public class Imports {
 
   private ArrayList<Import> imports;

@@ -2,7 +2,10 @@ package org.drools.workbench.models.datamodel.oracle;
 
 import java.util.Map;
 
-/** Stand-in for the outside class {@code Annotation}: only the members that the generated marshallers in 002_errai call. */
+/**
+ * Stand-in for the outside class {@code Annotation}: only the members that the generated
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
+ */
 public class Annotation {
 
   private String qualifiedTypeName;

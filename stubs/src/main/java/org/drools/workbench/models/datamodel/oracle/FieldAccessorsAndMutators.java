@@ -1,6 +1,9 @@
 package org.drools.workbench.models.datamodel.oracle;
 
-/** Stand-in for the outside enum {@code FieldAccessorsAndMutators}: only what the generated marshallers in 002_errai need; the constants are placeholders. */
+/**
+ * Stand-in for the outside enum {@code FieldAccessorsAndMutators}: only what the generated
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl need; the constants are placeholders.
+ */
 public enum FieldAccessorsAndMutators {
   ACCESSOR,
   MUTATOR,

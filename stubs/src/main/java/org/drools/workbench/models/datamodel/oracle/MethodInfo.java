@@ -2,7 +2,10 @@ package org.drools.workbench.models.datamodel.oracle;
 
 import java.util.List;
 
-/** Stand-in for the outside class {@code MethodInfo}: only the members that the generated marshallers in 002_errai call. */
+/**
+ * Stand-in for the outside class {@code MethodInfo}: only the members that the generated
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
+ */
 public class MethodInfo {
 
   private String name;

@@ -1,6 +1,9 @@
 package org.drools.workbench.models.datamodel.oracle;
 
-/** Stand-in for the outside class {@code ModelField}: only the members that the generated marshallers in 002_errai call. */
+/**
+ * Stand-in for the outside class {@code ModelField}: only the members that the generated
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
+ */
 public class ModelField {
 
   /** The kind of class that declares the field's type. */

@@ -4,7 +4,7 @@ import org.drools.workbench.models.datamodel.workitems.PortableWorkDefinition;
 
 /**
  * Stand-in for the outside class {@code ActionExecuteWorkItem}: only the members that the generated
- * marshallers in 002_errai call.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class ActionExecuteWorkItem implements IAction {
 

@@ -2,8 +2,8 @@ package org.drools.workbench.models.datamodel.rule;
 
 /**
  * Stand-in for the outside class {@code ActionInsertFact}: only the members that the generated
- * marshallers in 002_errai call. The marshallers reach the private fields that lack a setter or a
- * getter through reflection.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call. The marshallers reach the
+ * private fields that lack a setter or a getter through reflection.
  */
 public class ActionInsertFact implements IAction {
 

@@ -2,7 +2,7 @@ package org.drools.workbench.models.datamodel.rule;
 
 /**
  * Stand-in for the outside class {@code ActionSetField}: only the members that the generated
- * marshallers in 002_errai call.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class ActionSetField implements IAction {
 

@@ -4,8 +4,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the outside class {@code BaseSingleFieldConstraint}: only the members that the
- * generated marshallers in 002_errai call. The marshallers reach the private fields that lack a
- * setter or a getter through reflection.
+ * generated marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call. The marshallers reach
+ * the private fields that lack a setter or a getter through reflection.
  */
 public class BaseSingleFieldConstraint {
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the outside class {@code CEPWindow}: only the members that the generated marshallers
- * in 002_errai call.
+ * in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class CEPWindow {
 

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Stand-in for the outside class {@code DSLSentence}: only the members that the generated
- * marshallers in 002_errai call. The marshallers reach the private fields that lack a setter or a
- * getter through reflection.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call. The marshallers reach the
+ * private fields that lack a setter or a getter through reflection.
  */
 public class DSLSentence implements IPattern, IAction {
 

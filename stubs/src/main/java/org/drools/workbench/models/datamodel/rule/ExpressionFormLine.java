@@ -4,8 +4,8 @@ import java.util.LinkedList;
 
 /**
  * Stand-in for the outside class {@code ExpressionFormLine}: only the members that the generated
- * marshallers in 002_errai call. The marshallers reach the private fields that lack a setter or a
- * getter through reflection.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call. The marshallers reach the
+ * private fields that lack a setter or a getter through reflection.
  */
 public class ExpressionFormLine {
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the outside class {@code ExpressionMethod}: only the members that the generated
- * marshallers in 002_errai call.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class ExpressionMethod extends ExpressionPart {
 

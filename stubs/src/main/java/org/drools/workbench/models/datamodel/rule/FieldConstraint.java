@@ -2,7 +2,7 @@ package org.drools.workbench.models.datamodel.rule;
 
 /**
  * Stand-in for the outside interface {@code FieldConstraint}: the generated marshallers in
- * 002_errai use it only as a type, so it declares no members.
+ * org.jboss.errai.ServerMarshallingFactoryImpl use it only as a type, so it declares no members.
  */
 public interface FieldConstraint {
 }

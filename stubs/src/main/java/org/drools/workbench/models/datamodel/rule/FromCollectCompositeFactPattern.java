@@ -2,7 +2,7 @@ package org.drools.workbench.models.datamodel.rule;
 
 /**
  * Stand-in for the outside class {@code FromCollectCompositeFactPattern}: only the members that the
- * generated marshallers in 002_errai call.
+ * generated marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class FromCollectCompositeFactPattern extends FromCompositeFactPattern {
 

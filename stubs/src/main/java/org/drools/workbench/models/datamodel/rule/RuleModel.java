@@ -4,8 +4,8 @@ import org.drools.workbench.models.datamodel.imports.Imports;
 
 /**
  * Stand-in for the outside class {@code RuleModel}: only the members that the generated marshallers
- * in 002_errai call. The marshallers reach the private fields that lack a setter or a getter
- * through reflection.
+ * in org.jboss.errai.ServerMarshallingFactoryImpl call. The marshallers reach the private fields
+ * that lack a setter or a getter through reflection.
  */
 public class RuleModel {
 

@@ -1,6 +1,9 @@
 package org.drools.workbench.models.datamodel.workitems;
 
-/** Stand-in for the outside class {@code PortableIntegerParameterDefinition}: only the members that the generated marshallers in 002_errai call. */
+/**
+ * Stand-in for the outside class {@code PortableIntegerParameterDefinition}: only the members that
+ * the generated marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
+ */
 public class PortableIntegerParameterDefinition extends PortableParameterDefinition {
 
   private Integer value;

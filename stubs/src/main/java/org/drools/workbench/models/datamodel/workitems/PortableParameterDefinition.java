@@ -1,6 +1,9 @@
 package org.drools.workbench.models.datamodel.workitems;
 
-/** Stand-in for the outside class {@code PortableParameterDefinition}: only the members that the generated marshallers in 002_errai call. */
+/**
+ * Stand-in for the outside class {@code PortableParameterDefinition}: only the members that the
+ * generated marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
+ */
 public abstract class PortableParameterDefinition {
 
   private String name;

@@ -8,8 +8,8 @@ import org.drools.workbench.models.datamodel.rule.RuleModel;
 
 /**
  * Stand-in for the outside class {@code RuleModelVisitor}: only the members that the generated
- * marshallers in 002_errai call. The marshallers reach the private fields that lack a setter or a
- * getter through reflection.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call. The marshallers reach the
+ * private fields that lack a setter or a getter through reflection.
  */
 public class RuleModelVisitor {
 

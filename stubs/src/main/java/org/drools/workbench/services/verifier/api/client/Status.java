@@ -1,8 +1,9 @@
 package org.drools.workbench.services.verifier.api.client;
 
 /**
- * Stand-in for the outside class {@code Status}: only the members that the generated marshallers
- * in 002_errai call. It reports how far a web worker has got through its checks.
+ * Stand-in for the outside class {@code Status}: only the members that the generated marshallers in
+ * org.jboss.errai.ServerMarshallingFactoryImpl call. It reports how far a web worker has got
+ * through its checks.
  */
 public class Status {
 

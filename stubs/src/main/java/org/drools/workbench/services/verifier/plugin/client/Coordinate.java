@@ -2,7 +2,8 @@ package org.drools.workbench.services.verifier.plugin.client;
 
 /**
  * Stand-in for the outside class {@code Coordinate}: only the members that the generated
- * marshallers in 002_errai call. It names one cell of a decision table by row and column.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call. It names one cell of a decision
+ * table by row and column.
  */
 public class Coordinate {
 

@@ -6,7 +6,7 @@ import org.drools.workbench.models.datamodel.workitems.PortableParameterDefiniti
 
 /**
  * Stand-in for the outside class {@code ActionWorkItemColumnDetails}: only the members that the
- * generated marshallers in 002_errai call.
+ * generated marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class ActionWorkItemColumnDetails extends ColumnDetails {
 

@@ -4,7 +4,7 @@ import org.drools.workbench.models.datamodel.auditlog.AuditLogEntry;
 
 /**
  * Stand-in for the outside class {@code InsertRowAuditLogEntry}: only the members that the
- * generated marshallers in 002_errai call.
+ * generated marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class InsertRowAuditLogEntry extends AuditLogEntry {
 

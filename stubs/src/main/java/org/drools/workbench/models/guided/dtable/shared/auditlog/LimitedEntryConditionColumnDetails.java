@@ -4,7 +4,7 @@ import org.drools.workbench.models.guided.dtable.shared.model.DTCellValue52;
 
 /**
  * Stand-in for the outside class {@code LimitedEntryConditionColumnDetails}: only the members that
- * the generated marshallers in 002_errai call.
+ * the generated marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class LimitedEntryConditionColumnDetails extends ConditionColumnDetails {
 

@@ -6,7 +6,7 @@ import org.drools.workbench.models.guided.dtable.shared.model.BaseColumnFieldDif
 
 /**
  * Stand-in for the outside class {@code UpdateColumnAuditLogEntry}: only the members that the
- * generated marshallers in 002_errai call.
+ * generated marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class UpdateColumnAuditLogEntry extends InsertColumnAuditLogEntry {
 

@@ -2,7 +2,7 @@ package org.drools.workbench.models.guided.dtable.shared.conversion;
 
 /**
  * Stand-in for the outside class {@code ConversionMessageType}: only the members that the generated
- * marshallers in 002_errai call.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public enum ConversionMessageType {
   INFO,

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for the outside class {@code ConversionResult}: only the members that the generated
- * marshallers in 002_errai call.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class ConversionResult {
 

@@ -2,7 +2,7 @@ package org.drools.workbench.models.guided.dtable.shared.model;
 
 /**
  * Stand-in for the outside class {@code ActionInsertFactCol52}: only the members that the generated
- * marshallers in 002_errai call.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class ActionInsertFactCol52 extends ActionCol52 {
 

@@ -4,7 +4,7 @@ import org.drools.workbench.models.datamodel.workitems.PortableWorkDefinition;
 
 /**
  * Stand-in for the outside class {@code ActionWorkItemCol52}: only the members that the generated
- * marshallers in 002_errai call.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class ActionWorkItemCol52 extends ActionCol52 {
 

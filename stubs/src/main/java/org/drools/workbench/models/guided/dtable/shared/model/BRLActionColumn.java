@@ -6,7 +6,7 @@ import org.drools.workbench.models.datamodel.rule.IAction;
 
 /**
  * Stand-in for the outside class {@code BRLActionColumn}: only the members that the generated
- * marshallers in 002_errai call.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class BRLActionColumn extends ActionCol52 {
 

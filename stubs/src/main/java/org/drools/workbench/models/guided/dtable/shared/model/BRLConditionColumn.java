@@ -6,7 +6,7 @@ import org.drools.workbench.models.datamodel.rule.IPattern;
 
 /**
  * Stand-in for the outside class {@code BRLConditionColumn}: only the members that the generated
- * marshallers in 002_errai call.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class BRLConditionColumn extends ConditionCol52 implements CompositeColumn {
 

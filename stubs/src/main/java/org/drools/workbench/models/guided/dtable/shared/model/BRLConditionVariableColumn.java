@@ -2,7 +2,7 @@ package org.drools.workbench.models.guided.dtable.shared.model;
 
 /**
  * Stand-in for the outside class {@code BRLConditionVariableColumn}: only the members that the
- * generated marshallers in 002_errai call.
+ * generated marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class BRLConditionVariableColumn extends ConditionCol52 {
 

@@ -4,7 +4,7 @@ import org.drools.workbench.models.datamodel.rule.RuleModel;
 
 /**
  * Stand-in for the outside class {@code BRLRuleModel}: only the members that the generated
- * marshallers in 002_errai call.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class BRLRuleModel extends RuleModel {
 

@@ -2,7 +2,8 @@ package org.drools.workbench.models.guided.dtable.shared.model;
 
 /**
  * Stand-in for the outside class {@code BaseColumnFieldDiff}: only the members that the generated
- * marshallers in 002_errai call. It is the element type of the lists of column changes.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call. It is the element type of the
+ * lists of column changes.
  */
 public interface BaseColumnFieldDiff {
 }

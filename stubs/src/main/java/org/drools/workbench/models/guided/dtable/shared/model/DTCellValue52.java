@@ -6,7 +6,7 @@ import org.drools.workbench.models.datamodel.oracle.DataType;
 
 /**
  * Stand-in for the outside class {@code DTCellValue52}: only the members that the generated
- * marshallers in 002_errai call.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class DTCellValue52 {
 

@@ -2,7 +2,8 @@ package org.drools.workbench.models.guided.dtable.shared.model;
 
 /**
  * Stand-in for the outside class {@code DTColumnConfig52}: only the members that the generated
- * marshallers in 002_errai call. It is the base of all decision table column types.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call. It is the base of all decision
+ * table column types.
  */
 public class DTColumnConfig52 {
 

@@ -7,7 +7,7 @@ import org.drools.workbench.models.datamodel.imports.Imports;
 
 /**
  * Stand-in for the outside class {@code GuidedDecisionTable52}: only the members that the generated
- * marshallers in 002_errai call.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class GuidedDecisionTable52 {
 

@@ -2,7 +2,7 @@ package org.drools.workbench.models.guided.dtable.shared.model;
 
 /**
  * Stand-in for the outside class {@code LimitedEntryActionRetractFactCol52}: only the members that
- * the generated marshallers in 002_errai call.
+ * the generated marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class LimitedEntryActionRetractFactCol52 extends ActionRetractFactCol52 {
 

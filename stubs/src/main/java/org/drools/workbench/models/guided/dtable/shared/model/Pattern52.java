@@ -6,7 +6,7 @@ import org.drools.workbench.models.datamodel.rule.CEPWindow;
 
 /**
  * Stand-in for the outside class {@code Pattern52}: only the members that the generated marshallers
- * in 002_errai call.
+ * in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class Pattern52 implements CompositeColumn {
 

@@ -4,8 +4,8 @@ import java.util.SortedMap;
 
 /**
  * Stand-in for the outside class {@code ArrayMultiMap}: only the members that the generated
- * marshallers in 002_errai call. The marshaller builds it through its non-public
- * {@code SortedMap} constructor, by reflection.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call. The marshaller builds it
+ * through its non-public {@code SortedMap} constructor, by reflection.
  */
 public class ArrayMultiMap extends RawMultiMap {
 

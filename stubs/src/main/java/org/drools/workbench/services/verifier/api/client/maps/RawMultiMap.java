@@ -4,8 +4,9 @@ import java.util.SortedMap;
 
 /**
  * Stand-in for the outside class {@code RawMultiMap}: only the members that the generated
- * marshallers in 002_errai call. The marshaller of {@link ArrayMultiMap} reads and writes its
- * fields {@code map} and {@code newSubMapProvider} by reflection.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call. The marshaller of
+ * {@link ArrayMultiMap} reads and writes its fields {@code map} and {@code newSubMapProvider} by
+ * reflection.
  */
 public abstract class RawMultiMap {
 

@@ -4,8 +4,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 /**
- * Stand-in for the outside class {@code ImpossibleMatchIssue}: only the members that the
- * generated marshallers in 002_errai call.
+ * Stand-in for the outside class {@code ImpossibleMatchIssue}: only the members that the generated
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class ImpossibleMatchIssue extends Issue {
 

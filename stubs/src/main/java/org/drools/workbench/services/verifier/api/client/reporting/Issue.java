@@ -4,8 +4,8 @@ import java.util.Set;
 
 /**
  * Stand-in for the outside class {@code Issue}: only the members that the generated marshallers in
- * 002_errai call. The marshallers of its subclasses write {@code severity}, {@code checkType} and
- * {@code rowNumbers} by reflection on this class.
+ * org.jboss.errai.ServerMarshallingFactoryImpl call. The marshallers of its subclasses write
+ * {@code severity}, {@code checkType} and {@code rowNumbers} by reflection on this class.
  */
 public class Issue {
 

@@ -3,9 +3,9 @@ package org.drools.workbench.services.verifier.api.client.reporting;
 import java.util.Set;
 
 /**
- * Stand-in for the outside class {@code Issues}: only the members that the generated marshallers
- * in 002_errai call. It holds the issues one web worker found; the marshaller writes its
- * {@code set} field by reflection.
+ * Stand-in for the outside class {@code Issues}: only the members that the generated marshallers in
+ * org.jboss.errai.ServerMarshallingFactoryImpl call. It holds the issues one web worker found; the
+ * marshaller writes its {@code set} field by reflection.
  */
 public class Issues {
 

@@ -3,8 +3,8 @@ package org.drools.workbench.services.verifier.api.client.reporting;
 import java.util.Set;
 
 /**
- * Stand-in for the outside class {@code MultipleValuesForOneActionIssue}: only the members that
- * the generated marshallers in 002_errai call.
+ * Stand-in for the outside class {@code MultipleValuesForOneActionIssue}: only the members that the
+ * generated marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class MultipleValuesForOneActionIssue extends Issue {
 

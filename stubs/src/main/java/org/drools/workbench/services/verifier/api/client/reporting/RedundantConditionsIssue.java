@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * Stand-in for the outside class {@code RedundantConditionsIssue}: only the members that the
- * generated marshallers in 002_errai call.
+ * generated marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class RedundantConditionsIssue extends Issue {
 

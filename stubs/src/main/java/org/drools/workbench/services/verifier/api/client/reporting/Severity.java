@@ -2,7 +2,7 @@ package org.drools.workbench.services.verifier.api.client.reporting;
 
 /**
  * Stand-in for the outside enum {@code Severity}: only the members that the generated marshallers
- * in 002_errai call. It travels by its constant names.
+ * in org.jboss.errai.ServerMarshallingFactoryImpl call. It travels by its constant names.
  */
 public enum Severity {
   ERROR,

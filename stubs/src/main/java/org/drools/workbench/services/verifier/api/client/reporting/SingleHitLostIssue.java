@@ -4,7 +4,8 @@ import java.util.HashSet;
 
 /**
  * Stand-in for the outside class {@code SingleHitLostIssue}: only the members that the generated
- * marshallers in 002_errai call. It is built without row numbers, so it starts with an empty set.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call. It is built without row
+ * numbers, so it starts with an empty set.
  */
 public class SingleHitLostIssue extends Issue {
 

@@ -2,7 +2,8 @@ package org.drools.workbench.services.verifier.plugin.client.api;
 
 /**
  * Stand-in for the outside class {@code DeleteColumns}: only the members that the generated
- * marshallers in 002_errai call. It says which run of columns was deleted.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call. It says which run of columns
+ * was deleted.
  */
 public class DeleteColumns {
 

@@ -3,8 +3,9 @@ package org.drools.workbench.services.verifier.plugin.client.api;
 import java.util.Set;
 
 /**
- * Stand-in for the outside class {@code FactTypes}: only the members that the generated
- * marshallers in 002_errai call. It holds fact types, each with its name and fields.
+ * Stand-in for the outside class {@code FactTypes}: only the members that the generated marshallers
+ * in org.jboss.errai.ServerMarshallingFactoryImpl call. It holds fact types, each with its name and
+ * fields.
  */
 public class FactTypes {
 

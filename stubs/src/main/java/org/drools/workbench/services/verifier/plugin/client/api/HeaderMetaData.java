@@ -6,7 +6,8 @@ import org.drools.workbench.models.guided.dtable.shared.model.Pattern52;
 
 /**
  * Stand-in for the outside class {@code HeaderMetaData}: only the members that the generated
- * marshallers in 002_errai call. It maps column numbers to the patterns of those columns.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call. It maps column numbers to the
+ * patterns of those columns.
  */
 public class HeaderMetaData {
 

@@ -4,7 +4,7 @@ import org.drools.workbench.models.guided.dtable.shared.model.GuidedDecisionTabl
 
 /**
  * Stand-in for the outside class {@code Initialize}: only the members that the generated
- * marshallers in 002_errai call.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class Initialize {
 

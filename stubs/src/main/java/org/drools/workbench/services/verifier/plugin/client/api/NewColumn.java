@@ -3,8 +3,8 @@ package org.drools.workbench.services.verifier.plugin.client.api;
 import org.drools.workbench.models.guided.dtable.shared.model.GuidedDecisionTable52;
 
 /**
- * Stand-in for the outside class {@code NewColumn}: only the members that the generated marshallers in
- * 002_errai call.
+ * Stand-in for the outside class {@code NewColumn}: only the members that the generated marshallers
+ * in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class NewColumn {
 

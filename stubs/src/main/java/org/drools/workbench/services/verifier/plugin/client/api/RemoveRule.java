@@ -2,7 +2,8 @@ package org.drools.workbench.services.verifier.plugin.client.api;
 
 /**
  * Stand-in for the outside class {@code RemoveRule}: only the members that the generated
- * marshallers in 002_errai call. It names the row that was deleted.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call. It names the row that was
+ * deleted.
  */
 public class RemoveRule {
 

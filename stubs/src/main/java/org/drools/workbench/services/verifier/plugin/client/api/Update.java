@@ -6,8 +6,9 @@ import org.drools.workbench.models.guided.dtable.shared.model.GuidedDecisionTabl
 import org.drools.workbench.services.verifier.plugin.client.Coordinate;
 
 /**
- * Stand-in for the outside class {@code Update}: only the members that the generated marshallers
- * in 002_errai call. It carries the model and the coordinates of the cells that changed.
+ * Stand-in for the outside class {@code Update}: only the members that the generated marshallers in
+ * org.jboss.errai.ServerMarshallingFactoryImpl call. It carries the model and the coordinates of
+ * the cells that changed.
  */
 public class Update {
 

@@ -2,7 +2,7 @@ package org.drools.workbench.services.verifier.plugin.client.api;
 
 /**
  * Stand-in for the outside class {@code WebWorkerLogMessage}: only the members that the generated
- * marshallers in 002_errai call.
+ * marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class WebWorkerLogMessage {
 

@@ -5,7 +5,7 @@ import org.drools.workbench.models.guided.dtable.shared.model.ActionInsertFactCo
 
 /**
  * Stand-in for the outside class {@code ActionInsertFactCol52ActionInsertFactAdaptor}: only the
- * members that the generated marshallers in 002_errai call.
+ * members that the generated marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class ActionInsertFactCol52ActionInsertFactAdaptor extends ActionInsertFact {
 

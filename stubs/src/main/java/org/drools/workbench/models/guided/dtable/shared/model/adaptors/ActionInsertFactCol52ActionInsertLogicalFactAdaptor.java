@@ -5,7 +5,7 @@ import org.drools.workbench.models.guided.dtable.shared.model.ActionInsertFactCo
 
 /**
  * Stand-in for the outside class {@code ActionInsertFactCol52ActionInsertLogicalFactAdaptor}: only
- * the members that the generated marshallers in 002_errai call.
+ * the members that the generated marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class ActionInsertFactCol52ActionInsertLogicalFactAdaptor extends ActionInsertLogicalFact {
 

@@ -5,7 +5,7 @@ import org.drools.workbench.models.guided.dtable.shared.model.ConditionCol52;
 
 /**
  * Stand-in for the outside class {@code ConditionCol52FieldConstraintAdaptor}: only the members
- * that the generated marshallers in 002_errai call.
+ * that the generated marshallers in org.jboss.errai.ServerMarshallingFactoryImpl call.
  */
 public class ConditionCol52FieldConstraintAdaptor extends SingleFieldConstraint {
 
